@@ -16,12 +16,11 @@ public class AlbumAdapter extends BaseAdapter {
 
         // Titles are positional: index i pairs with images[i], so both arrays must keep the same
         // length and order.
-        String[] NamesList = {"بحبك وانا كمان",
+        this.names = new String[]{"بحبك وانا كمان",
                 "روحي فيك",
                 "البوم أنسي",
                 "لسه حبايب"
         };
-        this.names = NamesList;
         this.context = context;
     }
     Context context;
@@ -52,8 +51,8 @@ public class AlbumAdapter extends BaseAdapter {
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutInflater.inflate(R.layout.album_item,null);
         }
-        TextView namesTextView = (TextView) view.findViewById(R.id.textView);
-        ImageView namesImage = (ImageView)view.findViewById(R.id.image);
+        TextView namesTextView = view.findViewById(R.id.textView);
+        ImageView namesImage = view.findViewById(R.id.image);
 
         namesTextView.setText(names[i]);
         namesImage.setImageResource(images[i]);
