@@ -23,7 +23,7 @@ import com.talvidex.mustaphaqamar.With.PlayerMuList;
 import com.talvidex.mustaphaqamar.With.WithInter;
 
 public class Album extends AppCompatActivity {
-    String adaname;
+    String trackName;
     public static MediaPlayer MEDIA_PLAYER_NN;
     ListView listView;
     Integer pos;
@@ -103,7 +103,7 @@ public class Album extends AppCompatActivity {
 
                         final AlbumAdapter1 albumAdapter = new AlbumAdapter1(getApplicationContext());
                         listView.setAdapter(albumAdapter);
-                        adaname = albumAdapter.names[position];
+                        trackName = albumAdapter.names[position];
 
                         break;
                     }
@@ -111,7 +111,7 @@ public class Album extends AppCompatActivity {
 
                         final AlbumAdapter2 albumAdapter = new AlbumAdapter2(getApplicationContext());
                         listView.setAdapter(albumAdapter);
-                        adaname = albumAdapter.names[position];
+                        trackName = albumAdapter.names[position];
 
                         break;
                     }
@@ -119,7 +119,7 @@ public class Album extends AppCompatActivity {
 
                         final AlbumAdapter3 albumAdapter = new AlbumAdapter3(getApplicationContext());
                         listView.setAdapter(albumAdapter);
-                        adaname = albumAdapter.names[position];
+                        trackName = albumAdapter.names[position];
 
                         break;
                     }
@@ -127,26 +127,26 @@ public class Album extends AppCompatActivity {
 
                         final AlbumAdapter4 albumAdapter = new AlbumAdapter4(getApplicationContext());
                         listView.setAdapter(albumAdapter);
-                        adaname = albumAdapter.names[position];
+                        trackName = albumAdapter.names[position];
 
                         break;
                     }
                 };
 
                 // If the tapped name matches Player.Media_Name, Player.MEDIA_PLAYER is shared as
-                // MEDIA_PLAYER_NN and Player is opened with stat "A". adaname is only assigned
+                // MEDIA_PLAYER_NN and Player is opened with stat "A". trackName is only assigned
                 // when pos is 0..3, so it must be set before this comparison.
-                if(Player.Media_Name.equals(adaname)) {
+                if(Player.Media_Name.equals(trackName)) {
 
                     MEDIA_PLAYER_NN =  Player.MEDIA_PLAYER;
 
-                    Intent i7 = new Intent(getApplicationContext(), Player.class);
-                    i7.putExtra("position", position);
-                    i7.putExtra("pos", pos);
-                    i7.putExtra("image", image);
-                    i7.putExtra("name", name);
-                    i7.putExtra("stat", "A");
-                    startActivity(i7);
+                    Intent intent = new Intent(getApplicationContext(), Player.class);
+                    intent.putExtra("position", position);
+                    intent.putExtra("pos", pos);
+                    intent.putExtra("image", image);
+                    intent.putExtra("name", name);
+                    intent.putExtra("stat", "A");
+                    startActivity(intent);
                     // The interstitial is shown only if it loaded after onCreate; otherwise the
                     // click just opens Player and logs.
                     if (interstitialAd.isLoaded()) {
