@@ -131,7 +131,7 @@ public class Album extends AppCompatActivity {
 
                         break;
                     }
-                };
+                }
 
                 // If the tapped name matches Player.Media_Name, Player.MEDIA_PLAYER is shared as
                 // MEDIA_PLAYER_NN and Player is opened with stat "A". trackName is only assigned
